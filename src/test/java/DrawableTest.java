@@ -47,12 +47,11 @@ public class DrawableTest
 
     private static void assertRising(Map<String, Integer> ids)
     {
-        String previous = null;
+        int previous = Integer.MIN_VALUE;
         for (Map.Entry<String, Integer> e : ids.entrySet())
         {
-            if (previous != null)
-                assertTrue(previous + " before " + e.getKey(), ids.get(previous) < e.getValue());
-            previous = e.getKey();
+            assertTrue(e.getKey() + " does not rise", previous < e.getValue());
+            previous = e.getValue();
         }
     }
 }
