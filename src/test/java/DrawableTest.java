@@ -28,13 +28,13 @@ public class DrawableTest
     @Test
     public void bHoldsEveryNameOfAAndValuesRiseInNameOrder() throws Exception
     {
-        Map<String, Integer> a = ids(a.a.drawable.class);
-        Map<String, Integer> b = ids(b.a.a.b.drawable.class);
-        assertTrue(b.size() > a.size());
-        for (Map.Entry<String, Integer> e : a.entrySet())
-            assertEquals(e.getKey(), e.getValue(), b.get(e.getKey()));
-        assertRising(a);
-        assertRising(b);
+        Map<String, Integer> idsOfA = ids(a.a.drawable.class);
+        Map<String, Integer> idsOfB = ids(b.a.a.b.drawable.class);
+        assertTrue(idsOfB.size() > idsOfA.size());
+        for (Map.Entry<String, Integer> e : idsOfA.entrySet())
+            assertEquals(e.getKey(), e.getValue(), idsOfB.get(e.getKey()));
+        assertRising(idsOfA);
+        assertRising(idsOfB);
     }
 
     private static Map<String, Integer> ids(Class<?> type) throws IllegalAccessException
